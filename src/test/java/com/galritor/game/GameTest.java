@@ -29,7 +29,7 @@ public class GameTest
 	}
 
 	@Test
-	public void resourcesAndPushPermission() throws Exception
+	public void resources() throws Exception
 	{
 		for (Class<?> type : R.class.getClasses())
 		{
@@ -38,8 +38,12 @@ public class GameTest
 				assertEquals("com.galritor.game:" + type.getSimpleName() + "/" + id.getName(), activity.getResources().getResourceName(id.getInt(null)));
 			}
 		}
+	}
+
+	@Test
+	public void pushPermission() throws Exception
+	{
 		assertEquals(Manifest.permission.C2D_MESSAGE, com.dralatec.DralatecApp.Manifest.permission.C2D_MESSAGE);
-		PermissionInfo info = activity.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
-		assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.getProtection());
+		assertEquals(PermissionInfo.PROTECTION_SIGNATURE, activity.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).getProtection());
 	}
 }
