@@ -6,7 +6,7 @@ import android.provider.Settings;
 
 public class Info
 {
-	public int GetInfo(Activity MainActicity)
+	public int GetInfo(Activity MainActivity)
 	{	
 	// Returned unchanged as -1 when the setting cannot be found.
 	int time = -1;
@@ -15,11 +15,11 @@ public class Info
 		// API 17 moved AUTO_TIME to Settings.Global.
 		if (Build.VERSION.SDK_INT <= 16) 
 		{
-			time = Settings.System.getInt(MainActicity.getContentResolver(), Settings.System.AUTO_TIME);
+			time = Settings.System.getInt(MainActivity.getContentResolver(), Settings.System.AUTO_TIME);
 		}
 		else
 		{
-			time = Settings.Global.getInt(MainActicity.getContentResolver(), Settings.Global.AUTO_TIME);
+			time = Settings.Global.getInt(MainActivity.getContentResolver(), Settings.Global.AUTO_TIME);
 		}	 	
 	}
 	catch (Settings.SettingNotFoundException ex)
