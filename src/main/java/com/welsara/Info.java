@@ -13,7 +13,7 @@ public class Info
 	try 
 	{
 		// API 17 moved AUTO_TIME to Settings.Global.
-		if (Build.VERSION.SDK_INT <= 16) 
+		if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN) 
 		{
 			time = Settings.System.getInt(MainActivity.getContentResolver(), Settings.System.AUTO_TIME);
 		}
